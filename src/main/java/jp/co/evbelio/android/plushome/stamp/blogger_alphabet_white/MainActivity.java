@@ -1,6 +1,7 @@
 package jp.co.evbelio.android.plushome.stamp.blogger_alphabet_white;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +50,11 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
                 Intent intent = createMarketIntent(PLUSHOME_PACKAGE_NAME);
 				if (intent != null) {
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						Log.e(TAG, e.getMessage());
+					}
 				}
 			}
 		});

@@ -1,6 +1,7 @@
 package jp.co.evbelio.android.plushome.stamp.blogger_alphabet_white;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,5 +72,13 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("market://details?id=" + LAUNCHER), started.getData());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
+    }
+
+    @Test
+    public void clickWithoutMarketAppKeepsScreen() {
+        MainActivity activity = open();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        button(activity).performClick();
+        assertFalse(activity.isFinishing());
     }
 }
