@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 			// プラスホームインストール用ボタンを含むレイアウト
 			setContentView(R.layout.activity_main_download);
 
-			initializeTextDeskription();
+			initializeTextDescription();
 		}
 
 		// Both layouts must contain button_download, otherwise findViewById returns null and this
@@ -63,8 +63,8 @@ public class MainActivity extends Activity {
 	/**
 	 * Rewrites the download button's label from HTML; called only for the download layout.
 	 */
-	private void initializeTextDeskription() {
-		TextView deskription = (TextView) findViewById(R.id.button_download);
+	private void initializeTextDescription() {
+		TextView description = (TextView) findViewById(R.id.button_download);
 		// HTML 中の画像はすべてロゴ画像として表示する
 		CharSequence text = Html.fromHtml(getString(R.string.button_download), new Html.ImageGetter() {
 			@Override
@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 				return d;
 			}
 		}, null );
-		deskription.setText(text);
+		description.setText(text);
 	}
 
     /**
