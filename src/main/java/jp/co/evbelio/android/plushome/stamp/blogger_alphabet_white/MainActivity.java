@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
 	 * Rewrites the download button's label from HTML; called only for the download layout.
 	 */
 	private void initializeTextDescription() {
-		TextView description = (TextView) findViewById(R.id.button_download);
+		TextView description = findViewById(R.id.button_download);
 		// HTML 中の画像はすべてロゴ画像として表示する
 		CharSequence text = Html.fromHtml(getString(R.string.button_download), new Html.ImageGetter() {
 			@Override

@@ -23,7 +23,7 @@ public class DummyActivityTest {
         assertNotNull(context.getPackageManager().resolveActivity(intent, 0));
 
         DummyActivity activity = Robolectric.buildActivity(DummyActivity.class, intent).setup().get();
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(0, content.getChildCount());
     }
 }

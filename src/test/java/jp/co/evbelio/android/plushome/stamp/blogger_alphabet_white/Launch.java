@@ -38,7 +38,7 @@ public class Launch {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
 
-        TextView button = (TextView) activity.findViewById(R.id.button_download);
+        TextView button = activity.findViewById(R.id.button_download);
         StringBuilder text = new StringBuilder(button.getText());
         if (button.getText() instanceof Spanned) {
             Spanned spanned = (Spanned) button.getText();

@@ -35,7 +35,7 @@ public class MainActivityTest {
     }
 
     private static Button button(MainActivity activity) {
-        return (Button) activity.findViewById(R.id.button_download);
+        return activity.findViewById(R.id.button_download);
     }
 
     @Test
