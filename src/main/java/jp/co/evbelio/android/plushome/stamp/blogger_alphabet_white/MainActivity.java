@@ -72,9 +72,7 @@ public class MainActivity extends Activity {
 				// Every img tag, whatever its src, gets logo_white at its intrinsic size; without
 				// setBounds the image would draw with zero size.
 				Drawable d= getResources().getDrawable(R.drawable.logo_white);
-				int w = d.getIntrinsicWidth();
-				int h = d.getIntrinsicHeight();
-				d.setBounds( 0, 0, w, h );
+				d.setBounds( 0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight() );
 				return d;
 			}
 		}, null );
